@@ -1,0 +1,11 @@
+package peldedex.item;
+
+import peldedex.init.DivinatedAaxexModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class FilodeachaItem extends Item {
+	public FilodeachaItem() {
+		super(new Item.Properties().m_41491_(DivinatedAaxexModTabs.TAB_DIVINEAXES));
+	}
+}

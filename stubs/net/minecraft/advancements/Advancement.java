@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.advancements;
+
+public record Advancement(java.util.Set<String> criteria) {
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public record AdvancementProgress(Set<String> remaining) {
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public List<String> m_8219_() { return new ArrayList<>(remaining); }
+}
