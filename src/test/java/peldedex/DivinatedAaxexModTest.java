@@ -123,9 +123,9 @@ class DivinatedAaxexModTest {
 	void plantAxeAndSwordTurnIntoEachOther() {
 		give(ACHAPLANTURAA.get());
 		use(ACHAPLANTURAA);
-		assertEquals(List.of(true, false), List.of(has(ESPADAPLANTURA.get()), has(ACHAPLANTURAA.get())));
+		assertTrue(has(ESPADAPLANTURA.get()) && !has(ACHAPLANTURAA.get()));
 		use(ESPADAPLANTURA);
-		assertEquals(List.of(false, true), List.of(has(ESPADAPLANTURA.get()), has(ACHAPLANTURAA.get())));
+		assertTrue(has(ACHAPLANTURAA.get()) && !has(ESPADAPLANTURA.get()));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class AchassangrientasBlock extends Block {
 	public AchassangrientasBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_));
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60955_());
 	}
 
 	@Override

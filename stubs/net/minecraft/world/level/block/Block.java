@@ -15,5 +15,6 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60955_() { return this; }
 	}
 }
