@@ -147,7 +147,10 @@ class DivinatedAaxexModTest {
 		assertTrue(player.f_20945_.isEmpty());
 		player.m_21153_(20);
 		use(ACHADELAFURIA);
-		assertEquals(List.of(3, 3), List.of(strength(), player.f_20945_.size()));
+		assertEquals(1, strength());
+		player.m_21153_(3);
+		use(ACHADELAFURIA);
+		assertEquals(3, strength());
 	}
 
 	@Test

@@ -12,8 +12,7 @@ public class FurianivelProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 6) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1, false, true));
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 4) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 4) {
 			{
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2, false, true));
@@ -22,8 +21,7 @@ public class FurianivelProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1, false, false));
 			}
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 2) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 2) {
 			{
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 3, false, true));
