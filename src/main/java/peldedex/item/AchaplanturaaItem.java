@@ -49,14 +49,14 @@ public class AchaplanturaaItem extends AxeItem {
 	}
 
 	@Override
-         public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		TransformacionProcedure.execute(entity);
 		return result;
 	}
 
 	@Override
-         public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("Presiona click dercho para cambiar  espada"));
 	}

@@ -44,7 +44,7 @@ public class EspadaplanturaItem extends SwordItem {
 	}
 
 	@Override
-         public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		Transformacion2Procedure.execute(entity);
 		return result;

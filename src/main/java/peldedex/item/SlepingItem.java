@@ -22,7 +22,7 @@ public class SlepingItem extends RecordItem {
 	}
 
 	@Override
-         public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("what?"));
 	}
