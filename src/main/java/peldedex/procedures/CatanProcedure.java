@@ -19,15 +19,15 @@ public class CatanProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			ItemStack _setstack = new ItemStack(DivinatedAaxexModItems.CATANTOTEM.get());
-			((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
-					((Player) entity).f_36095_.m_39730_());
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(DivinatedAaxexModItems.CATANTOTEM.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
 		}
 		if (world.m_5776_())
 			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(DivinatedAaxexModItems.CATANTOTEM.get()));
-		if (entity instanceof Player)
-			((Player) entity).m_36324_().m_38705_(0);
+		if (entity instanceof Player _player)
+			_player.m_36324_().m_38705_(0);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent(" KILLS"), (true));
 		if (entity instanceof LivingEntity _entity)
@@ -62,8 +62,8 @@ public class CatanProcedure {
 			private void run() {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 100, false, false));
-				if (entity instanceof Player)
-					((Player) entity).m_36324_().m_38705_(5);
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38705_(5);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 200);

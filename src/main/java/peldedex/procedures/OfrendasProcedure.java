@@ -101,10 +101,10 @@ public class OfrendasProcedure {
 							p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DivinatedAaxexModItems.COBRESANTO.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -118,10 +118,10 @@ public class OfrendasProcedure {
 							p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DivinatedAaxexModItems.ICOR.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
