@@ -9,7 +9,12 @@ public class DivinatedAaxexModTabs {
 	public static CreativeModeTab TAB_DIVINEAXES;
 
 	public static void load() {
-		TAB_DIVINEAXES = new CreativeModeTab("tabdivineaxes") {@OnlyIn(Dist.CLIENT)public boolean hasSearchBar(){return false;}
+		TAB_DIVINEAXES = new CreativeModeTab("tabdivineaxes") {
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(DivinatedAaxexModItems.ACHADECOBRESANTO.get());
